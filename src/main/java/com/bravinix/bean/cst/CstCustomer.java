@@ -232,8 +232,9 @@ public class CstCustomer implements Serializable {
     }
 
     /**
-     * Drops leading characters until the number starts with '1' or one character is left. "+86
-     * 13812345678" gives "13812345678". "02088" has no '1' and gives "8". Null or blank gives "".
+     * When the number ends in an 11-digit mobile number, drops leading characters until it starts
+     * with '1', and keeps at most 11 characters. "+86 13812345678" gives "13812345678". A landline
+     * such as "0755-81234567" is kept whole. Null or blank gives "".
      */
     private String fixPhone(String num) {
         if (num == null) num = "";
@@ -241,14 +242,14 @@ public class CstCustomer implements Serializable {
 
         if (num.length() < 1) return num;
 
-        // 去掉开头的非 '1' 字符
-        while (num.length() > 1 && (num.charAt(0) == '0' || num.charAt(0) != '1')) {
+        // 手机号码去掉开头的非 '1' 字符
+        while (num.length() > 1 && (num.charAt(0) == '0' || num.charAt(0) != '1') && num.matches(".*1\\d{10}")) {
             num = num.substring(1);
         }
 
-        if (num.length() > 11) {
-            // Keeps the last 11 characters, so from a 13-character result the leading '1' is cut
-            // off too.
+        if (num.length() > 11 && num.charAt(0) == '1') {
+            // A mobile number keeps the last 11 characters, so from a 13-character result the
+            // leading '1' is cut off too.
             num = num.substring(num.length() - 11);
         }
         return num;

@@ -30,10 +30,12 @@ public class CstCustomerTest {
     }
 
     @Test
-    public void setHomeTelDropsUpToFirstOneAndKeepsElevenDigits() {
+    public void setHomeTelDropsPrefixOfMobileOnlyAndKeepsElevenDigits() {
         CstCustomer c = new CstCustomer();
-        c.setHomeTel("02088");
-        assertEquals("8", c.getHomeTel());
+        c.setHomeTel("02088881234");
+        assertEquals("02088881234", c.getHomeTel());
+        c.setHomeTel("0755-81234567");
+        assertEquals("0755-81234567", c.getHomeTel());
         c.setHomeTel("0013812345678999");
         assertEquals(11, c.getHomeTel().length());
         c.setHomeTel(null);
