@@ -18,7 +18,8 @@ public final class Util {
 
     /**
      * A single "S" prints milliseconds without zero padding, so 12:00:00 plus 5 ms formats as
-     * "2024-01-01 12:00:00.5" style text ending in ".5".
+     * "2024-01-01 12:00:00.5" style text ending in ".5". SimpleDateFormat is not thread-safe, so
+     * every use locks it.
      */
     final static DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S");
 
@@ -30,7 +31,9 @@ public final class Util {
             return "null";
         }
         else {
-            return dateFormat.format(d);
+            synchronized (dateFormat) {
+                return dateFormat.format(d);
+            }
         }
     }
 
