@@ -114,7 +114,7 @@ public class Cfg {
                 // Key "port" with "80" gives "port=80\r\n". A key whose value is empty or null is
                 // written alone.
                 String line = key + (val == null || val.equals("") ? "" : ("=" + val)) + "\r\n";
-                randFile.write(line.getBytes());
+                randFile.write(line.getBytes("UTF-8"));
             }
             // drop whatever is left of a longer previous content
             randFile.setLength(randFile.getFilePointer());

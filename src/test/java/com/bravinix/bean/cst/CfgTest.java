@@ -41,16 +41,16 @@ public class CfgTest {
         assertEquals("", Cfg.get("no.such.key"));
 
         Cfg.setConfig("long", "1");
-        Cfg.setConfig("added", "x");
+        Cfg.setConfig("added", "张三");
         Cfg.save();
 
-        String expected = "# settings\r\n\r\nflag\r\na=b=c\r\nlong=1\r\nadded=x\r\n";
+        String expected = "# settings\r\n\r\nflag\r\na=b=c\r\nlong=1\r\nadded=张三\r\n";
         assertEquals(expected, new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
-        assertEquals(expected.length(), new File("config.ini").length());
+        assertEquals(expected.getBytes(StandardCharsets.UTF_8).length, new File("config.ini").length());
 
         Cfg.load();
         assertEquals("1", Cfg.get("long"));
-        assertEquals("x", Cfg.get("added"));
+        assertEquals("张三", Cfg.get("added"));
     }
 
     private void write(String text) throws Exception {
