@@ -103,7 +103,7 @@ public class Cfg {
         FileLock lock =null;
         try {
             randFile.seek(0);
-            lock=randFile.getChannel().tryLock();
+            lock=randFile.getChannel().lock();
             for (String key : keys) {
                 String val = values.get(key);
                 if (key.equals("")) {
