@@ -26,7 +26,7 @@ public final class Util {
     /**
      * A null date gives the text "null", never a null reference.
      */
-    public static String formatDate(java.util.Date d) {
+    public static String formatDate(Date d) {
         if (d == null) {
             return "null";
         }

@@ -128,10 +128,9 @@ public class Contract implements Serializable {
     private Integer        htQsState;
     private Integer        isJtChosen;
     /**
-     * This field is written as the fully qualified java.lang.String, but it is the same type as
-     * the other String fields. Like them, it carries no time semantics.
+     * Like the other String fields, createTime carries no time semantics.
      */
-    private java.lang.String createTime;
+    private String createTime;
     /**
      * modifyTime is the only field held as a Timestamp. The setter stores the caller's object and
      * the getter hands that same object back. Mutating the Timestamp through either side changes
@@ -883,11 +882,11 @@ public class Contract implements Serializable {
         this.isJtChosen = isJtChosen;
     }
 
-    public java.lang.String getCreateTime() {
+    public String getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(java.lang.String createTime) {
+    public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
 
